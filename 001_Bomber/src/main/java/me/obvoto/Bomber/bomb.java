@@ -14,7 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class bomb extends JavaPlugin implements Listener{
 	public boolean onCommand(final CommandSender sender, final Command cmd, String commandLable, String[] args)
 	{
-		if (cmd.getName().equalsIgnoreCase("bomb"))
+		if (cmd.getName().equalsIgnoreCase("bomb") && sender instanceof Player)
 		{
 			final Player player = (Player)sender;
 			final PlayerInventory inventory = player.getInventory();

@@ -28,12 +28,12 @@ public class bomb extends JavaPlugin implements Listener {
 
 	public boolean onCommand(final CommandSender sender, final Command cmd,
 			final String commandLable, final String[] arg) {
-		if (cmd.getName().equalsIgnoreCase("bomb")) {
+		if (cmd.getName().equalsIgnoreCase("bomb") && sender instanceof Player) {
 			final Player player = (Player) sender;
 			PlayerInventory inventory = player.getInventory();
 			ItemStack itemstack = new ItemStack(Material.TNT, getConfig()
 					.getInt("tnt"));
-			if (inventory.contains(itemstack)) {
+			if (inventory.containsAtLeast(itemstack, itemstack.getAmount())) {
 				player.getWorld().playSound(player.getLocation(), Sound.CREEPER_HISS, 50.0F, 3000.0F);
 				
 				// "timer" is in seconds; the scheduler counts in ticks (20 per second)
@@ -41,9 +41,7 @@ public class bomb extends JavaPlugin implements Listener {
 					  public void run() {
 						Player player = (Player) sender;
 						player.setHealth(1);
-						 // Removes every TNT stack in the inventory, not just the configured "tnt"
-						 // amount.
-						 inventory.remove(Material.TNT);
+						 inventory.removeItem(itemstack);
 						 // "size" is read when the task runs, not when the command was given;
 						 // false means the blast sets no fire.
 						 player.getWorld().createExplosion(player.getLocation(), getConfig().getInt("size"), false); 

@@ -4,17 +4,11 @@ package org.bukkit.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.Material;
-
 public class PlayerInventory {
 	public List<ItemStack> stacks = new ArrayList<>();
 
 	public boolean containsAtLeast(ItemStack item, int amount) {
 		return stacks.stream().filter(stack -> stack.type == item.type).mapToInt(stack -> stack.amount).sum() >= amount;
-	}
-
-	public boolean contains(ItemStack item) {
-		return stacks.stream().anyMatch(stack -> stack.type == item.type && stack.amount == item.amount);
 	}
 
 	public void removeItem(ItemStack item) {
@@ -27,9 +21,5 @@ public class PlayerInventory {
 			}
 		}
 		stacks.removeIf(stack -> stack.amount == 0);
-	}
-
-	public void remove(Material type) {
-		stacks.removeIf(stack -> stack.type == type);
 	}
 }
