@@ -28,7 +28,6 @@ public class bomb extends JavaPlugin implements Listener{
 				this.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 				@Override
 				public void run() {
-					Player player = (Player)sender;
 					player.setHealth(1.0D);
 					inventory.removeItem(itemstack);
 					// The false argument means the blast sets no fire. Size is read when the task

@@ -39,7 +39,6 @@ public class bomb extends JavaPlugin implements Listener {
 				// "timer" is in seconds; the scheduler counts in ticks (20 per second)
 				getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 					  public void run() {
-						Player player = (Player) sender;
 						player.setHealth(1);
 						 inventory.removeItem(itemstack);
 						 // "size" is read when the task runs, not when the command was given;
